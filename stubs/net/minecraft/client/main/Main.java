@@ -14,7 +14,7 @@ public class Main {
         for (String arg : args) {
             String[] parts = arg.split("/");
             var stack = new ItemStack(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]),
-                    (Object[]) Arrays.copyOfRange(parts, 2, parts.length));
+                    Arrays.copyOfRange(parts, 2, parts.length));
             System.out.println(arg + ": next damage breaks it: " + stack.nextDamageWillBreak());
         }
     }
